@@ -1,0 +1,23 @@
+package com.ralretia.vn.boom_project.ui.favourite
+
+import com.ralretia.vn.boom_project.R
+import com.ralretia.vn.boom_project.base.BaseFragment
+import com.ralretia.vn.boom_project.base.BaseNavigation
+
+class FavouriteNavigation(val fragment: FavouriteFragment) : BaseNavigation() {
+
+    override fun fragment(): BaseFragment<*, *> {
+        return fragment
+    }
+
+    fun navToHome(){
+        val nameScreen = "open_screen_4"
+        // Navigation runs inside the showInter callback, so it waits until showInter invokes the
+        // callback.
+        showInter(nameScreen) {
+            val direction = FavouriteFragmentDirections.actionFavouriteFragmentToHomeFragment()
+            // Passes this screen's destination id together with the direction to home.
+            navigateTo(R.id.favouriteFragment,direction)
+        }
+   }
+}
