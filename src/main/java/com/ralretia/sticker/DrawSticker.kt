@@ -110,12 +110,12 @@ class DrawSticker(
                 }
             } else {
                 // update item if necessary
-                if (track.timeUpdate > item.data.timeUpdate) {
-                    // updateMatrix is false, so the item's data changes here but its matrix does
-                    // not.
+                if (track.timeUpdate > item.getData().timeUpdate) {
+                    // isUpdateView is false: the item's data changes here, and the one redraw
+                    // comes at the end of setData.
                     item.updateData(
                         track,
-                        updateMatrix = false,
+                        isUpdateView = false,
                     )
                 }
             }
@@ -132,7 +132,7 @@ class DrawSticker(
 
     fun setCurrentSticker(stickerTime: Long) {
         currentSticker = listSticker.find {
-            it.data.timeCreated == stickerTime
+            it.getData().timeCreated == stickerTime
         }
     }
 
@@ -146,7 +146,7 @@ class DrawSticker(
     }
 
     private fun getStickerByStickerData(stickerData: StickerData?): StickerImage? {
-        return listSticker.firstOrNull { it.data.timeCreated == stickerData?.timeCreated }
+        return listSticker.firstOrNull { it.getData().timeCreated == stickerData?.timeCreated }
     }
 
     fun setDrawController(isDraw: Boolean) {
@@ -166,7 +166,7 @@ class DrawSticker(
         pathLine.reset()
         currentSticker?.let { stickerImage ->
             val margin: Float = (sizeControlIcon / 2f)
-            val border = stickerImage.border
+            val border = stickerImage.getBorder()
             canvas.save()
             // The border is in the sticker's own coordinates. The sticker's matrix is applied
             // between save and restore, so the frame and icons rotate and scale with it.
@@ -232,7 +232,7 @@ class DrawSticker(
             if (timePress < 150L && isTouchBox != true) {
                 currentSticker = findSticker(x, y)
                 val updateShape = currentListStickerData.firstOrNull {
-                    it.timeCreated == currentSticker?.data?.timeCreated
+                    it.timeCreated == currentSticker?.getData()?.timeCreated
                 }
                 // move the tapped sticker to the end so it is drawn on top
                 currentSticker?.let {
@@ -275,7 +275,7 @@ class DrawSticker(
         // listSticker already holds the new sticker by then.
         handle.postDelayed({
             currentSticker = listSticker.firstOrNull {
-                it.data.timeCreated == newSticker.timeCreated
+                it.getData().timeCreated == newSticker.timeCreated
             }
             updateView()
         }, 50)
@@ -317,7 +317,7 @@ class DrawSticker(
                 TypeUndoRedo.UPDATE -> {
                     // The drawn item and the stored data are both reset to preData, then the list
                     // is published again.
-                    listSticker.find { it.data.timeCreated == undoObj.preData.timeCreated }
+                    listSticker.find { it.getData().timeCreated == undoObj.preData.timeCreated }
                         ?.let {
                             it.updateData(undoObj.preData)
                         }
@@ -352,7 +352,7 @@ class DrawSticker(
                 }
 
                 TypeUndoRedo.UPDATE -> {
-                    listSticker.find { it.data.timeCreated == redoObj.nextData.timeCreated }
+                    listSticker.find { it.getData().timeCreated == redoObj.nextData.timeCreated }
                         ?.let {
                             it.updateData(redoObj.nextData)
                         }

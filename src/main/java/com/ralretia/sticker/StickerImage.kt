@@ -211,7 +211,7 @@ class StickerImage(
                 // typeTouch is captured before the reset so the ending gesture can still be
                 // reported.
                 val oldType = typeTouch
-                data.setTimeUpdate(TrueTimerUtils.currentTimeMillis())
+                data.timeUpdate = TrueTimerUtils.currentTimeMillis()
                 // Removal needs the touch to both start on the remove handle and have an eventTime
                 // under 150.
                 if (eventTime < 150) {
