@@ -261,6 +261,6 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public static FragmentSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root inflated from fragment_setting, since the layout id
     // selects which binding class is built.
-    return ViewDataBinding.<FragmentSettingBinding>bind(component, view, R.layout.fragment_setting);
+    return (FragmentSettingBinding)bind(component, view, R.layout.fragment_setting);
   }
 }
