@@ -29,6 +29,7 @@ import com.ralretia.vn.boom_project.ui.media.videos.video_preview.VideoPreviewVi
 import com.ralretia.vn.boom_project.ui.media.videos.video_recorder.VideoRecorderFragment_GeneratedInjector;
 import com.ralretia.vn.boom_project.ui.media.videos.video_recorder.VideoRecorderViewModel_HiltModules;
 import com.ralretia.vn.boom_project.ui.onboarding.OnboardingViewModel_HiltModules;
+import com.ralretia.vn.boom_project.ui.onboarding.christmas.OnboardingChristmasFragment_GeneratedInjector;
 import com.ralretia.vn.boom_project.ui.onboarding.christmas.OnboardingChristmasViewModel_HiltModules;
 import com.ralretia.vn.boom_project.ui.setting.setting.SettingFragment_GeneratedInjector;
 import com.ralretia.vn.boom_project.ui.setting.setting.SettingViewModel_HiltModules;
@@ -77,6 +78,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -172,6 +179,7 @@ public final class RalretiaApplication_HiltComponents {
    * SingletonC, so they see singleton bindings but nothing activity-scoped.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent,
       RecordService_GeneratedInjector,
       GeneratedComponent {
@@ -211,6 +219,7 @@ public final class RalretiaApplication_HiltComponents {
           VideoRecorderViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -232,6 +241,7 @@ public final class RalretiaApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -253,6 +263,7 @@ public final class RalretiaApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -271,6 +282,7 @@ public final class RalretiaApplication_HiltComponents {
       SettingVideoQualityFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector,
       TutorialFragment_GeneratedInjector,
+      OnboardingChristmasFragment_GeneratedInjector,
       GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
@@ -282,6 +294,7 @@ public final class RalretiaApplication_HiltComponents {
    * attached directly to an activity.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -293,6 +306,7 @@ public final class RalretiaApplication_HiltComponents {
    * hosted inside a fragment.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -355,6 +369,7 @@ public final class RalretiaApplication_HiltComponents {
           ViewModelCBuilderModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,

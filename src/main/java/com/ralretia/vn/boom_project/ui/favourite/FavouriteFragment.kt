@@ -30,7 +30,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
     }
 
     override fun onViewReady() {
-        MMKVUtils.setCurrentScreen(3)
+        MMKVUtils.currentScreen = 3
         // All three checkboxes share one handler, which keys the selection on each button's view
         // id.
         binding.cbxVideoHD.setOnCheckedChangeListener {button, isChecked ->

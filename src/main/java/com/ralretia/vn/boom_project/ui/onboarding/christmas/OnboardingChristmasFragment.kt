@@ -1,7 +1,7 @@
 package com.ralretia.vn.boom_project.ui.onboarding.christmas
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.epoxy.EpoxyController
 import com.ralretia.vn.boom_project.R
@@ -20,14 +20,14 @@ import kotlin.system.exitProcess
 
 @AndroidEntryPoint
 class OnboardingChristmasFragment :
-    BaseFragment<FragmentOnboardingChristmasBinding, OnboardingChristmasNavigation>() {
+    Hilt_OnboardingChristmasFragment() {
 
     val viewModel: OnboardingChristmasViewModel by viewModels()
     private var isNetworkConnected = false
     private val args: OnboardingChristmasFragmentArgs by navArgs()
     override fun screenName(): String = "open_screen_3"
     private val list = mutableListOf<OnboardObject>()
-    override fun getLayoutId() = R.layout.fragment_onboarding_christmas
+    override val layoutId get() = R.layout.fragment_onboarding_christmas
 
     override fun initListener() = binding.run {
         btnNext.setPreventDoubleClick {
@@ -50,7 +50,7 @@ class OnboardingChristmasFragment :
     }
 
     override fun onViewReady() = binding.run {
-        MMKVUtils.setCurrentScreen(2)
+        MMKVUtils.currentScreen = 2
         isNetworkConnected = isNetworkConnected()
         // Clearing first keeps the list from doubling when the view is recreated.
         list.clear()

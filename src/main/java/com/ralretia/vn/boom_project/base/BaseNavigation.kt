@@ -1,0 +1,29 @@
+package com.ralretia.vn.boom_project.base
+
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import com.google.android.gms.ads.AdLoader
+
+/** Each screen's routes; navigation happens only while the screen is the current destination. */
+abstract class BaseNavigation {
+    abstract fun fragment(): BaseFragment<*, *>
+
+    fun navigateTo(currentDestinationId: Int, directions: NavDirections) {
+        val navController = fragment().findNavController()
+        if (navController.currentDestination?.id == currentDestinationId) {
+            navController.navigate(directions)
+        }
+    }
+
+    fun popBackStack() {
+        fragment().findNavController().popBackStack()
+    }
+
+    /**
+     * Shows an interstitial before going on to nextScreen; next runs once the ad is done, or at
+     * once when there is none.
+     */
+    fun showInter(nextScreen: String, next: () -> Unit) {
+        AdLoader.load("ADMOB_Interstitial_$nextScreen", onLoaded = next, onFailed = { next() })
+    }
+}

@@ -1,0 +1,5 @@
+package com.ralretia.vn.boom_project.ui.setting.setting;
+
+public interface SettingFragment_GeneratedInjector {
+  void injectSettingFragment(SettingFragment settingFragment);
+}

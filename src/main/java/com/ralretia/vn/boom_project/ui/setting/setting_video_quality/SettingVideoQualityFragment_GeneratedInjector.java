@@ -1,0 +1,5 @@
+package com.ralretia.vn.boom_project.ui.setting.setting_video_quality;
+
+public interface SettingVideoQualityFragment_GeneratedInjector {
+  void injectSettingVideoQualityFragment(SettingVideoQualityFragment settingVideoQualityFragment);
+}
