@@ -7,6 +7,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 import com.ralretia.vn.boom_project.ui.MainActivity
 import com.ralretia.vn.boom_project.ui.language.Language
 import com.ralretia.vn.boom_project.utils.mmkv.MMKVUtils
@@ -69,6 +71,8 @@ class FirstOpenFlowTest {
         activity.findViewById<CheckBox>(R.id.cbxScreenshot).isChecked = true
         click(R.id.btnStartNow)
         assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
+        val options = Firebase.analytics.events.last { it.first == "hit_17_1" }.second
+        assertEquals("${R.id.cbxVideoHD}, ${R.id.cbxScreenshot}", options.getString("favourite_options"))
         assertFalse(MMKVUtils.firstOpen)
 
         launch()
