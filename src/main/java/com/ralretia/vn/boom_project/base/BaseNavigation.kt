@@ -1,5 +1,6 @@
 package com.ralretia.vn.boom_project.base
 
+import android.os.Bundle
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.AdLoader
@@ -12,6 +13,14 @@ abstract class BaseNavigation {
         val navController = fragment().findNavController()
         if (navController.currentDestination?.id == currentDestinationId) {
             navController.navigate(directions)
+        }
+    }
+
+    /** Goes to a destination that no action of this screen names, handing it args. */
+    fun navigateTo(currentDestinationId: Int, destinationId: Int, args: Bundle) {
+        val navController = fragment().findNavController()
+        if (navController.currentDestination?.id == currentDestinationId) {
+            navController.navigate(destinationId, args)
         }
     }
 
