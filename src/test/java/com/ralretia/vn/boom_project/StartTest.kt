@@ -6,6 +6,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.ralretia.vn.boom_project.ui.MainActivity
 import com.ralretia.vn.boom_project.utils.mmkv.MMKVUtils
+import com.ralretia.vn.boom_project.utils.tracking.ScreenTracking
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,6 +30,7 @@ class StartTest {
     @Test
     fun firstOpenGoesToTheLanguageScreen() {
         Firebase.analytics.events.clear()
+        ScreenTracking.currentScreen = "null" // a fresh process: other tests ran screens before
         assertEquals(R.id.languageSecondFragment, destinationAfterSplash())
         // leaving the splash reports its screen with the time spent there
         val (name, params) = Firebase.analytics.events.single { it.first == "open_screen_1" }
