@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdLoader
+import com.ralretia.vn.boom_project.utils.mmkv.MMKVUtils
 import com.ralretia.vn.boom_project.R
 import com.ralretia.vn.boom_project.ui.views.ColorView
 
@@ -65,11 +66,28 @@ fun loadNativeDialog(view: FrameLayout, space: String?) {
     loadNativeInto(view, space, R.layout.layout_native_dialog)
 }
 
-private fun loadNativeInto(view: FrameLayout, space: String?, layoutRes: Int) {
+/** A small native in a screen's list slot. */
+fun loadNativeSmall(view: FrameLayout, space: String?) {
+    loadNativeInto(view, space, R.layout.layout_native_small)
+}
+
+/** The collapsible native (native_ads_collap) while MMKVUtils.enableNativeCollapse is on; its close folds the media away. */
+fun loadNativeCollapse(view: FrameLayout, space: String?) {
+    if (!MMKVUtils.enableNativeCollapse) return view.gone(true)
+    loadNativeInto(view, space, R.layout.native_ads_collap) {
+        view.findViewById<View>(R.id.ivClose).setOnClickListener { close ->
+            view.findViewById<View>(R.id.ad_media_root).gone(true)
+            close.gone(true)
+        }
+    }
+}
+
+private fun loadNativeInto(view: FrameLayout, space: String?, layoutRes: Int, onShown: () -> Unit = {}) {
     AdLoader.load(space.orEmpty(), onLoaded = {
         view.removeAllViews()
         LayoutInflater.from(view.context).inflate(layoutRes, view, true)
         view.visible(true)
+        onShown()
     }, onFailed = {
         view.gone(true)
     })

@@ -17,6 +17,8 @@ import com.ralretia.vn.boom_project.engine.overlay.OverlayController
 import com.ralretia.vn.boom_project.engine.record.RecordController
 import com.ralretia.vn.boom_project.engine.services.RecordServiceController
 import com.ralretia.vn.boom_project.itemDay
+import com.ralretia.vn.boom_project.ui.loadNativeCollapse
+import com.ralretia.vn.boom_project.ui.loadNativeSmall
 import com.ralretia.vn.boom_project.ui.home.MediaActions.mediaCell
 import com.ralretia.vn.boom_project.ui.view_model.MediaViewModel
 import com.ralretia.vn.boom_project.utils.dialog.RequestOverlayPermissionDialog
@@ -65,6 +67,8 @@ class HomeFragment : Hilt_HomeFragment() {
         MMKVUtils.firstOpen = false
         binding.switchFloatingButton.isChecked = MMKVUtils.enableFab
         binding.ercMedia.layoutManager = GridLayoutManager(requireContext(), 3)
+        loadNativeSmall(binding.layoutAdsNative, "ADMOB_Native_Home")
+        loadNativeCollapse(binding.layoutAds, "ADMOB_Native_Collapse_Home")
         val (used, total) = viewModel.storage()
         binding.pgStorage.progress = if (total > 0) used * 100f / total else 0f
         binding.tvStorage.text = getString(
