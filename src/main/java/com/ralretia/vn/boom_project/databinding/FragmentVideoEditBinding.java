@@ -3,9 +3,7 @@ package com.ralretia.vn.boom_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralretia.vn.boom_project.R;
 
 /**
- * Binding for fragment_video_edit: the trim screen: the video, the start and end times and the
- * container of the cutter.
+ * Binding for fragment_video_edit: the trim screen: back, save, the included player and cutter
+ * (layout_edit_video) and the start and end times.
  */
 public abstract class FragmentVideoEditBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +24,7 @@ public abstract class FragmentVideoEditBinding extends ViewDataBinding {
   public final TextView btnSave;
 
   @NonNull
-  public final FrameLayout layoutCutter;
+  public final LayoutEditVideoBinding layoutEditVideo;
 
   @NonNull
   public final TextView tvEndTime;
@@ -34,19 +32,14 @@ public abstract class FragmentVideoEditBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStartTime;
 
-  @NonNull
-  public final VideoView videoView;
-
   protected FragmentVideoEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnBack, TextView btnSave, FrameLayout layoutCutter, TextView tvEndTime,
-      TextView tvStartTime, VideoView videoView) {
+      TextView btnBack, TextView btnSave, LayoutEditVideoBinding layoutEditVideo, TextView tvEndTime, TextView tvStartTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnSave = btnSave;
-    this.layoutCutter = layoutCutter;
+    this.layoutEditVideo = layoutEditVideo;
     this.tvEndTime = tvEndTime;
     this.tvStartTime = tvStartTime;
-    this.videoView = videoView;
   }
 
   @NonNull

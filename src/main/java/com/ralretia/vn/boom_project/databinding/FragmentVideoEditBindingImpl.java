@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ralretia.vn.boom_project.R;
 
@@ -14,30 +15,32 @@ public class FragmentVideoEditBindingImpl extends FragmentVideoEditBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_edit_video"},
+            new int[] {3},
+            new int[] {R.layout.layout_edit_video});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnBack, 1);
         sViewsWithIds.put(R.id.btnSave, 2);
-        sViewsWithIds.put(R.id.videoView, 3);
         sViewsWithIds.put(R.id.tvStartTime, 4);
         sViewsWithIds.put(R.id.tvEndTime, 5);
-        sViewsWithIds.put(R.id.layoutCutter, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentVideoEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentVideoEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.FrameLayout) bindings[6]
+            , (com.ralretia.vn.boom_project.databinding.LayoutEditVideoBinding) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.VideoView) bindings[3]
             );
+        setContainedBinding(this.layoutEditVideo);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -49,6 +52,7 @@ public class FragmentVideoEditBindingImpl extends FragmentVideoEditBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        layoutEditVideo.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +63,9 @@ public class FragmentVideoEditBindingImpl extends FragmentVideoEditBinding {
                 return true;
             }
         }
+        if (layoutEditVideo.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -66,6 +73,12 @@ public class FragmentVideoEditBindingImpl extends FragmentVideoEditBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutEditVideo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,6 +91,7 @@ public class FragmentVideoEditBindingImpl extends FragmentVideoEditBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutEditVideo);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

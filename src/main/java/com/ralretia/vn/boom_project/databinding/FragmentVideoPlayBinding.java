@@ -3,9 +3,7 @@ package com.ralretia.vn.boom_project.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,37 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.ralretia.vn.boom_project.R;
 
 /**
- * Binding for fragment_video_play: the video player with play/pause, seek bar and times.
+ * Binding for fragment_video_play: back and the included player with its controls (layout_video_view).
  */
 public abstract class FragmentVideoPlayBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnBack;
 
   @NonNull
-  public final TextView btnPlayPause;
-
-  @NonNull
-  public final SeekBar seekbar;
-
-  @NonNull
-  public final TextView tvCurrTime;
-
-  @NonNull
-  public final TextView tvTotalTime;
-
-  @NonNull
-  public final VideoView videoView;
+  public final LayoutVideoViewBinding layoutVideo;
 
   protected FragmentVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnBack, TextView btnPlayPause, SeekBar seekbar, TextView tvCurrTime,
-      TextView tvTotalTime, VideoView videoView) {
+      TextView btnBack, LayoutVideoViewBinding layoutVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
-    this.btnPlayPause = btnPlayPause;
-    this.seekbar = seekbar;
-    this.tvCurrTime = tvCurrTime;
-    this.tvTotalTime = tvTotalTime;
-    this.videoView = videoView;
+    this.layoutVideo = layoutVideo;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ralretia.vn.boom_project.R;
 
@@ -14,30 +15,26 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_video_view"},
+            new int[] {2},
+            new int[] {R.layout.layout_video_view});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnBack, 1);
-        sViewsWithIds.put(R.id.videoView, 2);
-        sViewsWithIds.put(R.id.btnPlayPause, 3);
-        sViewsWithIds.put(R.id.tvCurrTime, 4);
-        sViewsWithIds.put(R.id.seekbar, 5);
-        sViewsWithIds.put(R.id.tvTotalTime, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentVideoPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentVideoPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.SeekBar) bindings[5]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.VideoView) bindings[2]
+            , (com.ralretia.vn.boom_project.databinding.LayoutVideoViewBinding) bindings[2]
             );
+        setContainedBinding(this.layoutVideo);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -49,6 +46,7 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        layoutVideo.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +57,9 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
                 return true;
             }
         }
+        if (layoutVideo.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -66,6 +67,12 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutVideo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,6 +85,7 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutVideo);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
