@@ -66,11 +66,12 @@ object MediaActions {
             popup.dismiss()
             run()
         }
-        menu.btnEdit.isVisible = !media.isVideo
         menu.btnTrim.isVisible = media.isVideo
         action(menu.btnShare) { FileUtils.share(fragment.requireContext(), media) }
         action(menu.btnEdit) {
-            fragment.navigation.navigateTo(destinationId, R.id.imageEditFragment, bundleOf("mediaModel" to media))
+            // a video's edit is the transform screen, an image's the image editor
+            val editor = if (media.isVideo) R.id.editVideoFragment else R.id.imageEditFragment
+            fragment.navigation.navigateTo(destinationId, editor, bundleOf("mediaModel" to media))
         }
         action(menu.btnTrim) {
             fragment.navigation.navigateTo(destinationId, R.id.videoEditFragment, bundleOf("mediaModel" to media))
