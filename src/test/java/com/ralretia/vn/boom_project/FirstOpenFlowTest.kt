@@ -95,8 +95,8 @@ class FirstOpenFlowTest {
     fun tutorialPagesThroughAndReturnsHome() {
         MMKVUtils.firstOpen = false
         launch()
-        nav.navigate(R.id.tutorialFragment)
-        idle()
+        click(R.id.btnTutorial) // home's bottom bar
+        assertEquals(R.id.tutorialFragment, nav.currentDestination!!.id)
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager2)
         repeat(3) { click(R.id.btnNext) }
         assertEquals(3, pager.currentItem)

@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.ralretia.vn.boom_project.R
+import com.ralretia.vn.boom_project.engine.activities.PermissionActivity
 import com.ralretia.vn.boom_project.databinding.ItemDayBinding
 import com.ralretia.vn.boom_project.databinding.ItemMediaBinding
 import com.ralretia.vn.boom_project.databinding.ItemMediaListBinding
@@ -162,5 +163,8 @@ class HomeTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.action)
         assertEquals("package:${activity.packageName}", intent.dataString)
+
+        click(activity.findViewById(R.id.btnStartRecord)) // recording starts by asking for the capture
+        assertEquals(PermissionActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }

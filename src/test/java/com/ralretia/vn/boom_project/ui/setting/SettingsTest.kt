@@ -53,9 +53,8 @@ class SettingsTest {
     /** Launches the app (home), opens the setting screen and returns it. */
     private fun openSettings(): SettingFragment {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        nav.navigate(R.id.settingFragment)
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // through the splash
+        click(activity.findViewById(R.id.btnSetting)) // home's bottom bar
         return screen as SettingFragment
     }
 
