@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -17,8 +19,8 @@ import com.ralretia.vn.boom_project.ui.media.images.image_edit.drawing.brushtool
 import com.ralretia.vn.boom_project.ui.media.images.image_edit.drawing.brushtool.model.BrushConfig
 
 /**
- * Draws the background colour, the drawn layer and the stroke in progress, and turns touches into
- * strokes. The drawing is made at the view's first size; until then the calls below do nothing.
+ * Draws the background colour, the picture fitted and centred over it, the drawn layer and the
+ * stroke in progress, and turns touches into strokes. The drawing is made at the view's first size; until then the calls below do nothing.
  * Sizes are in pixels, opacity is 0..1.
  */
 class DrawingView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -38,6 +40,15 @@ class DrawingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var brushOpacity = 1f
     private var eraserSize = 20f
     private var isEraser = false
+
+    /** The picture being edited; the background colour shows around it. */
+    var image: Bitmap? = null
+        set(value) {
+            field = value
+            invalidate()
+        }
+
+    private val imagePaint = Paint(Paint.FILTER_BITMAP_FLAG)
 
     val canUndo get() = history?.canUndo == true
     val canRedo get() = history?.canRedo == true
@@ -63,16 +74,31 @@ class DrawingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun redo(): Boolean = history?.redo() == true && changed()
 
-    /** The background colour with the layer over it, at the view's size; null before layout. */
-    fun getResultBitmap(): Bitmap? {
+    /**
+     * The background colour, the picture and the layer over them, at the view's size times [scale];
+     * null before layout.
+     */
+    fun getResultBitmap(scale: Float = 1f): Bitmap? {
         val drawContext = drawContext ?: return null
         val layer = drawContext.brushToolBitmaps.layerBitmap
-        return Bitmap.createBitmap(layer.width, layer.height, Bitmap.Config.ARGB_8888).apply {
+        val width = (layer.width * scale).toInt()
+        val height = (layer.height * scale).toInt()
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
             Canvas(this).apply {
+                scale(scale, scale)
                 drawColor(drawContext.backgroundColor)
-                drawBitmap(layer, 0f, 0f, null)
+                drawImage(this, layer.width, layer.height)
+                drawBitmap(layer, 0f, 0f, imagePaint)
             }
         }
+    }
+
+    private fun drawImage(canvas: Canvas, width: Int, height: Int) {
+        val image = image ?: return
+        val fit = minOf(width.toFloat() / image.width, height.toFloat() / image.height)
+        val left = (width - image.width * fit) / 2
+        val top = (height - image.height * fit) / 2
+        canvas.drawBitmap(image, null, RectF(left, top, left + image.width * fit, top + image.height * fit), imagePaint)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -90,6 +116,7 @@ class DrawingView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         super.onDraw(canvas)
         val drawContext = drawContext ?: return
         canvas.drawColor(drawContext.backgroundColor)
+        drawImage(canvas, width, height)
         // The stroke goes over the layer alone, so the eraser cuts the layer and not the background.
         val saveCount = canvas.saveLayer(null, null)
         canvas.drawBitmap(drawContext.brushToolBitmaps.layerBitmap, 0f, 0f, null)
