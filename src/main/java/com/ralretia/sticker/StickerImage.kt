@@ -193,6 +193,9 @@ class StickerImage(
             data.getCenterX(viewWidth) + width / 2 + padding,
             data.getCenterY(viewHeight) + height / 2 + padding
         )
+        // The handles are hit-tested through the matrix, so it follows the current angle too.
+        matrix.setRotate(data.rotate, data.getCenterX(viewWidth), data.getCenterY(viewHeight))
+        matrix.invert(matrixInvert)
     }
 
     /**

@@ -130,11 +130,11 @@ class ImageEditorTest {
         addText(editor, R.id.btnBgTextWhite)
         addText(editor, R.id.btnBgTextBlack)
         val texts = editor.viewModel.data.value!!.stickers
-        assertEquals(3, texts.filter { it.isBase64 }.map { it.pathImage }.toSet().size)
+        assertEquals(3, texts.map { it.pathImage }.toSet().size)
 
         click(R.id.btnSticker)
         val stickers = (0 until frame.childCount).map { frame.getChildAt(it) }.filterIsInstance<StickerView>().single()
-        fun sticker() = editor.viewModel.data.value!!.stickers.single { !it.isBase64 }
+        fun sticker() = editor.viewModel.data.value!!.stickers.maxBy { it.timeCreated }
         waitFor {
             Bitmap.createBitmap(w.toInt(), h.toInt(), Bitmap.Config.ARGB_8888)
                 .also { stickers.drawStickers(Canvas(it)) }.getPixel((w / 2).toInt(), (h / 2).toInt()) == 0xFFFFC107.toInt()
@@ -160,7 +160,7 @@ class ImageEditorTest {
         click(R.id.btnUndo)
         assertEquals(0.3f, sticker().scalePercentWidth, 0.001f)
         touch(frame, corner(-1f, -1f), duration = 50)
-        assertFalse(editor.viewModel.data.value!!.stickers.any { !it.isBase64 })
+        assertEquals(texts.map { it.timeCreated }, editor.viewModel.data.value!!.stickers.map { it.timeCreated })
         click(R.id.btnUndo)
         assertEquals(0.3f, sticker().scalePercentWidth, 0.001f)
 

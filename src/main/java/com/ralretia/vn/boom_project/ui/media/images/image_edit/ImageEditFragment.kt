@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.util.Base64
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.SeekBar
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -80,10 +82,10 @@ class ImageEditFragment : Hilt_ImageEditFragment(), UpdateDataListener {
         binding.btnBrush.setOnClickListener { viewModel.typeDraw.value = pen }
         binding.btnEraser.setOnClickListener { viewModel.typeDraw.value = TypeDraw.ERASER }
         binding.btnSticker.setOnClickListener {
-            stickerView.addSticker("android.resource://${requireContext().packageName}/${R.drawable.sticker_1}", false)
+            addSticker(ContextCompat.getDrawable(requireContext(), R.drawable.sticker_1)!!.toBitmap())
         }
         binding.btnText.setOnClickListener {
-            TextDialogFragment.show(childFragmentManager) { addText(it) }
+            TextDialogFragment.show(childFragmentManager) { addSticker(it) }
         }
         binding.btnUndo.setOnClickListener { undo() }
         binding.btnRedo.setOnClickListener { redo() }
@@ -128,7 +130,8 @@ class ImageEditFragment : Hilt_ImageEditFragment(), UpdateDataListener {
 
     private fun pixels(size: Float) = MetricsUtil.convertDpToPixel(2f + 48f * size, context)
 
-    private fun addText(bitmap: Bitmap) {
+    /** Adds the picture as a sticker, kept in its StickerData as a base64 data URL. */
+    private fun addSticker(bitmap: Bitmap) {
         val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         stickerView.addSticker("data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP), true)
     }
