@@ -164,6 +164,10 @@ class ImageEditorTest {
         click(R.id.btnUndo)
         assertEquals(0.3f, sticker().scalePercentWidth, 0.001f)
 
+        click(R.id.btnBack)
+        val cancel = editor.childFragmentManager.findFragmentByTag("CancelEditingDialog") as DialogFragment
+        click(cancel.requireView().findViewById<View>(R.id.btnCancel))
+        assertEquals(R.id.imageEditFragment, nav.currentDestination!!.id)
         click(R.id.btnSave)
         waitFor { nav.currentDestination!!.id == R.id.imagePreviewFragment }
         val saved = FileUtils.images().single { it.path != original.absolutePath }
