@@ -2,12 +2,15 @@ package com.ralretia.vn.boom_project.ui
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.content.IntentCompat
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.vn.boom_project.R
 import com.ralretia.vn.boom_project.databinding.ActivityMainBinding
+import com.ralretia.vn.data.models.MediaModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The launcher: hosts the navigation graph, whose start destination is the splash. */
@@ -18,17 +21,23 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        if (savedInstanceState == null) openSetting(intent)
+        if (savedInstanceState == null) openRequested(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        openSetting(intent)
+        openRequested(intent)
     }
 
-    /** The notification's setting button: the setting screen, once past the splash. */
-    private fun openSetting(intent: Intent) {
-        if (!intent.getBooleanExtra(EXTRA_OPEN_SETTING, false)) return
+    /**
+     * The setting screen (the notification's and the bubble's setting button), or the
+     * EXTRA_OPEN_DESTINATION screen with EXTRA_MEDIA as its mediaModel, once past the splash.
+     */
+    private fun openRequested(intent: Intent) {
+        val destinationId = if (intent.getBooleanExtra(EXTRA_OPEN_SETTING, false)) R.id.settingFragment
+        else intent.getIntExtra(EXTRA_OPEN_DESTINATION, 0)
+        if (destinationId == 0) return
+        val media = IntentCompat.getParcelableExtra(intent, EXTRA_MEDIA, MediaModel::class.java)
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navHost.navController.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
             override fun onDestinationChanged(
@@ -36,8 +45,8 @@ class MainActivity : Hilt_MainActivity() {
             ) {
                 if (destination.id == R.id.splashFragment) return
                 controller.removeOnDestinationChangedListener(this)
-                if (destination.id != R.id.settingFragment) {
-                    binding.root.post { controller.navigate(R.id.settingFragment) }
+                if (destination.id != destinationId || media != null) {
+                    binding.root.post { controller.navigate(destinationId, bundleOf("mediaModel" to media)) }
                 }
             }
         })
@@ -45,5 +54,7 @@ class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val EXTRA_OPEN_SETTING = "open_setting"
+        const val EXTRA_OPEN_DESTINATION = "open_destination"
+        const val EXTRA_MEDIA = "media"
     }
 }

@@ -20,6 +20,8 @@ import javax.inject.Inject
 /**
  * Asks for the audio and notification permissions the recording needs, then for the screen
  * capture; on OK counts down and starts RecordService with the result. Finishes either way.
+ * Opened with RecordService.ACTION_SCREENSHOT it only asks for the screen capture and hands the
+ * result back to its caller (CaptureScreenshotActivity).
  */
 @AndroidEntryPoint
 class PermissionActivity : Hilt_PermissionActivity() {
@@ -42,6 +44,10 @@ class PermissionActivity : Hilt_PermissionActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val data = result.data
             if (result.resultCode != RESULT_OK || data == null) return@registerForActivityResult finish()
+            if (intent.action == RecordService.ACTION_SCREENSHOT) {
+                setResult(RESULT_OK, data)
+                return@registerForActivityResult finish()
+            }
             overlayManager.showCountdown(MMKVUtils.timeCountDown) {
                 ContextCompat.startForegroundService(
                     applicationContext,
@@ -58,6 +64,7 @@ class PermissionActivity : Hilt_PermissionActivity() {
         super.onCreate(savedInstanceState)
         // After a re-creation the pending request's result still arrives.
         if (savedInstanceState != null) return
+        if (intent.action == RecordService.ACTION_SCREENSHOT) return askScreenCapture()
         val permissions = mutableListOf<String>()
         if ((MMKVUtils.enableMicSound || MMKVUtils.enableAppSound) && !hasRecordPermission(this)) {
             permissions += Manifest.permission.RECORD_AUDIO
