@@ -122,19 +122,38 @@ class CaptureTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun editOpensTheEditorOnTheScreenshot() {
+    /** Clicks the dialog's view, then opens MainActivity as the click asked. */
+    private fun openApp(id: Int): MainActivity {
         MMKVUtils.firstOpen = false
         val activity = capture()
-        click(dialog(activity)!!, R.id.btnEditImage)
+        click(dialog(activity)!!, id)
         assertTrue(activity.isFinishing)
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle(3000)
-        val nav = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle(3000) }
+    }
+
+    private fun navHost(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    @Test
+    fun editOpensTheEditorOnTheScreenshot() {
+        val nav = navHost(openApp(R.id.btnEditImage)).navController
         assertEquals(R.id.imageEditFragment, nav.currentDestination!!.id)
         val media = nav.currentBackStackEntry!!.arguments!!.getParcelable<MediaModel>("mediaModel")!!
         assertEquals(screenshots().single(), File(media.path))
+    }
+
+    @Test
+    fun imageOpensThePreviewWhoseDeleteGoesHome() {
+        val main = openApp(R.id.viewMedia)
+        val navHost = navHost(main)
+        assertEquals(R.id.imagePreviewFragment, navHost.navController.currentDestination!!.id)
+        main.findViewById<View>(R.id.btnDelete).performClick()
+        idle()
+        val preview = navHost.childFragmentManager.primaryNavigationFragment!!
+        click(preview.childFragmentManager.findFragmentByTag(ConfirmDialog.TAG) as DialogFragment, R.id.btnOk)
+        assertTrue(screenshots().isEmpty())
+        assertEquals(R.id.homeFragment, navHost.navController.currentDestination!!.id)
     }
 }
