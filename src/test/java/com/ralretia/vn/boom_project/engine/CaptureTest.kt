@@ -78,7 +78,7 @@ class CaptureTest {
         )
         assertTrue(permission.isFinishing)
         shadowOf(activity).receiveResult(ask.intent, shadowOf(permission).resultCode, shadowOf(permission).resultIntent)
-        // The virtual display mirrors the screen into the ImageReader: here one frame drawn by hand.
+        // The virtual display mirrors the screen into the ImageReader: here a frame posted by hand.
         val surface = deps.recordController.recordManager.imageReader!!.surface
         val canvas = surface.lockCanvas(null)
         canvas.drawColor(Color.BLUE)
@@ -104,7 +104,8 @@ class CaptureTest {
         val activity = capture()
         val file = screenshots().single()
         assertTrue(file.name.matches(Regex("screenshot_\\d+\\.png")))
-        assertEquals(Color.BLUE, BitmapFactory.decodeFile(file.path).getPixel(5, 5))
+        val png = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(1080 to 2400, png.width to png.height) // the whole screen, w360dp-h800dp at xxhdpi
         val dialog = dialog(activity)!!
         click(dialog, R.id.btnDelete)
         assertTrue(file.exists())

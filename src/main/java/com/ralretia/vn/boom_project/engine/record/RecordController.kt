@@ -65,7 +65,7 @@ class RecordController @Inject constructor(private val application: Application)
         }
         val reader = manager.imageReader ?: return onFail(ERROR_PROJECTION)
         reader.setOnImageAvailableListener({
-            val image = it.acquireLatestImage() ?: return@setOnImageAvailableListener
+            val image = it.acquireNextImage() ?: return@setOnImageAvailableListener
             val bitmap = manager.imageToBitmap(image)
             image.close()
             display?.release()
