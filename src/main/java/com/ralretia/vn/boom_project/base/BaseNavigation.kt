@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.AdLoader
+import com.ralretia.vn.boom_project.R
 
 /** Each screen's routes; navigation happens only while the screen is the current destination. */
 abstract class BaseNavigation {
@@ -26,6 +27,12 @@ abstract class BaseNavigation {
 
     fun popBackStack() {
         fragment().findNavController().popBackStack()
+    }
+
+    /** Back to home, opening it when it is not on the back stack. */
+    fun backToHome() {
+        val navController = fragment().findNavController()
+        if (!navController.popBackStack(R.id.homeFragment, false)) navController.navigate(R.id.homeFragment)
     }
 
     /**

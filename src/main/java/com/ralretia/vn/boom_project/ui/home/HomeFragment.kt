@@ -65,7 +65,7 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun onViewReady() {
         // Home ends the first-open flow: from now on the app starts here.
         MMKVUtils.firstOpen = false
-        binding.switchFloatingButton.isChecked = MMKVUtils.enableFab
+        binding.switchFloatingButton.isChecked = MMKVUtils.enableFab && Settings.canDrawOverlays(requireContext())
         binding.ercMedia.layoutManager = GridLayoutManager(requireContext(), 3)
         loadNativeSmall(binding.layoutAdsNative, "ADMOB_Native_Home")
         loadNativeCollapse(binding.layoutAds, "ADMOB_Native_Collapse_Home")

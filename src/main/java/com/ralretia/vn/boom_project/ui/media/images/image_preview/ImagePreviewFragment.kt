@@ -36,15 +36,15 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment() {
 
     override fun initListener() {
         binding.btnBack.setOnClickListener {
-            if (args.fromEdit) navigation.navToHome() else navigation.popBackStack()
+            if (args.fromEdit) navigation.backToHome() else navigation.popBackStack()
         }
-        binding.btnHome.setOnClickListener { navigation.navToHome() }
+        binding.btnHome.setOnClickListener { navigation.backToHome() }
         binding.btnShare.setOnClickListener { FileUtils.share(requireContext(), media) }
         binding.btnEdit.setOnClickListener { navigation.navToEdit(media) }
         binding.btnDelete.setOnClickListener {
             ConfirmDialog.showDelete(childFragmentManager, requireContext()) {
                 File(media.path).delete()
-                navigation.navToHome()
+                navigation.backToHome()
             }
         }
     }

@@ -33,7 +33,7 @@ class ImageViewFragment : Hilt_ImageViewFragment() {
 
     override fun initListener() {
         binding.btnBack.setPreventDoubleClick { navigation.popBackStack() }
-        binding.btnHome.setPreventDoubleClick { navigation.goHome() }
+        binding.btnHome.setPreventDoubleClick { navigation.backToHome() }
         binding.btnShare.setPreventDoubleClick { FileUtils.share(requireContext(), media) }
         binding.btnEdit.setPreventDoubleClick {
             navigation.navigateTo(R.id.imageViewFragment, R.id.imageEditFragment, bundleOf("mediaModel" to media))

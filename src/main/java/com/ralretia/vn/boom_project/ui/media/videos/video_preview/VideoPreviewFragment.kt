@@ -2,7 +2,6 @@ package com.ralretia.vn.boom_project.ui.media.videos.video_preview
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.ralretia.vn.boom_project.R
@@ -60,7 +59,7 @@ class VideoPreviewFragment : Hilt_VideoPreviewFragment() {
 
     /** Back to the list; a preview opened after an edit goes back to home past the editor. */
     private fun back() {
-        if (args.fromEdit) findNavController().popBackStack(R.id.homeFragment, false)
+        if (args.fromEdit) navigation.backToHome()
         else navigation.popBackStack()
     }
 }
