@@ -1,6 +1,7 @@
 package com.ralretia.sticker
 
 import android.os.Looper
+import android.view.MotionEvent
 import com.ralretia.model.sticker.StickerData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +23,18 @@ class StickerTest {
         assertFalse(floatArrayOf(10f).checkTouchPoint(10f, 10f, 50f))
         assertEquals(0f, floatArrayOf().x)
         assertEquals(0f, floatArrayOf(3f).y)
+    }
+
+    @Test
+    fun savedRotationTurnsTheHandlesBeforeAnyMove() {
+        var removed = false
+        val data = StickerData(1L, 1L, "/sdcard/none.png", rotate = 90f)
+        val sticker = StickerImage(RuntimeEnvironment.getApplication(), false, data, { removed = true }, {}, {}, {})
+        sticker.setViewSize(1000f, 1000f)
+        // 300 px wide, no bitmap: the remove handle (346, 496) turned 90 degrees about (500, 500)
+        assertTrue(sticker.touch(504f, 346f, MotionEvent.ACTION_DOWN, 0))
+        sticker.touch(504f, 346f, MotionEvent.ACTION_UP, 50)
+        assertTrue(removed)
     }
 
     @Test

@@ -148,9 +148,9 @@ class RecordManager(val application: Application) {
     }
 
     /**
-     * The encoder size: the virtual display's size (swapped for landscape, as createVisualDisplay
-     * does) scaled so its short side is at most MMKVUtils.resolution, then snapped with
-     * compatibleScreenSize.
+     * The encoder size: the window's size (swapped for landscape, as createVisualDisplay does)
+     * scaled so its short side is at most MMKVUtils.resolution, then snapped with
+     * compatibleScreenSize, as the virtual display is.
      */
     private fun videoSize(): Size {
         val window = recordingInfo.windowSize

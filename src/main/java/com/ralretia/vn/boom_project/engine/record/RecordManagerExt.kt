@@ -16,7 +16,6 @@ import android.os.Looper
 import android.util.DisplayMetrics
 import android.util.Log
 import android.util.Size
-import android.util.TypedValue
 import com.ralretia.vn.boom_project.R
 import com.ralretia.vn.boom_project.data.model.Orientation
 import com.ralretia.vn.boom_project.extension.appendMp4
@@ -40,14 +39,10 @@ fun RecordManager.screenRotation(): Int {
 }
 
 fun RecordManager.screenDensity(): Int {
-    // On API 34 and above, the density comes from current window metrics scaled as dip. Older
-    // versions read densityDpi from the default display.
+    // On API 34 and above, the density factor of the current window metrics is turned into dpi.
+    // Older versions read densityDpi from the default display.
     if (Build.VERSION.SDK_INT >= 34) {
-        return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP,
-            application.windowManager.currentWindowMetrics.density,
-            application.resources.displayMetrics
-        ).toInt()
+        return (application.windowManager.currentWindowMetrics.density * DisplayMetrics.DENSITY_DEFAULT).toInt()
     }
     val displayMetrics = DisplayMetrics()
     application.windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -116,13 +111,13 @@ fun RecordManager.createVisualDisplayAndStart(onFailed: () -> Unit) {
 fun RecordManager.createVisualDisplay(): VirtualDisplay? {
     try {
         val recordingInfo = recordingInfo
-        compatibleScreenSize(recordingInfo.windowSize.width, recordingInfo.windowSize.height)
+        val size = compatibleScreenSize(recordingInfo.windowSize.width, recordingInfo.windowSize.height)
         // In landscape the width and height are swapped so the virtual display matches the
         // landscape frame.
         val width =
-            if (MMKVUtils.orientation == Orientation.LANDSCAPE.ordinal) recordingInfo.windowSize.height else recordingInfo.windowSize.width
+            if (MMKVUtils.orientation == Orientation.LANDSCAPE.ordinal) size.height else size.width
         val height =
-            if (MMKVUtils.orientation == Orientation.LANDSCAPE.ordinal) recordingInfo.windowSize.width else recordingInfo.windowSize.height
+            if (MMKVUtils.orientation == Orientation.LANDSCAPE.ordinal) size.width else size.height
         // The state becomes RECORDING before the display exists. If creation throws, the catch
         // below runs without resetting it.
         stateRecordCurrent.value = StateRecord.RECORDING
@@ -254,11 +249,11 @@ fun RecordManager.saveToFiles(
 ) {
 
     CoroutineScope(Dispatchers.IO).launch {
+        val path = File(FileUtils.folderSaved, "screenshot_${System.currentTimeMillis()}.png")
         try {
-            val path = File(FileUtils.folderSaved, "screenshot_${System.currentTimeMillis()}.png")
             path.createNewFile()
             val stream: OutputStream = FileOutputStream(path)
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            bm.compress(Bitmap.CompressFormat.PNG, 100, stream)
             stream.close()
 
             withContext(Dispatchers.Main) {
@@ -283,7 +278,7 @@ fun RecordManager.saveToFiles(
             }
         } catch (t: Throwable) {
             Log.d("TAGGGG", "saveToFiles: TYPE_ERROR_PROJECTION")
-            outputFile?.delete()
+            path.delete()
             onFail(0)
             // The projection is stopped only when nothing is recording, so a failed screenshot
             // does not end an ongoing recording.

@@ -3,6 +3,7 @@ package com.ralretia.vn.boom_project.engine.record
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.media.MediaFormat
 import android.media.projection.IMediaProjection
 import android.os.Binder
@@ -14,6 +15,8 @@ import com.ralretia.vn.boom_project.utils.FileUtils
 import com.ralretia.vn.boom_project.utils.mmkv.MMKVUtils
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.Proxy
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +100,20 @@ class RecordControllerTest {
         assertEquals(listOf(file), recordings())
         assertTrue(file.name.endsWith(".mp4"))
         assertTrue(file.length() > 0)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a recycled bitmap fails to compress, as on a device
+    fun failedScreenshotSaveKeepsTheRecording() {
+        assertTrue(controller.start(Activity.RESULT_OK, granted()))
+        val failed = CountDownLatch(1)
+        val recycled = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { recycle() }
+        controller.recordManager.saveToFiles(app, recycled, {}, { failed.countDown() })
+        assertTrue(failed.await(5, TimeUnit.SECONDS))
+        assertEquals(StateRecord.RECORDING, state)
+        assertTrue(controller.recordManager.outputFile!!.exists())
+        assertTrue(FileUtils.folderSaved.listFiles().orEmpty().isEmpty())
+        controller.stop()
     }
 
     @Test
