@@ -41,7 +41,7 @@ fun RecordManager.screenRotation(): Int {
 fun RecordManager.screenDensity(): Int {
     // On API 34 and above, the density factor of the current window metrics is turned into dpi.
     // Older versions read densityDpi from the default display.
-    if (Build.VERSION.SDK_INT >= 34) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         return (application.windowManager.currentWindowMetrics.density * DisplayMetrics.DENSITY_DEFAULT).toInt()
     }
     val displayMetrics = DisplayMetrics()
@@ -53,7 +53,7 @@ fun RecordManager.windowSize(): Size {
     val dm = DisplayMetrics()
     // On API 30 and above, the maximum window bounds are used instead of the default display
     // metrics.
-    val size: Size = if (Build.VERSION.SDK_INT >= 30) {
+    val size: Size = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         application.windowManager.maximumWindowMetrics.bounds.run { Size(width(), height()) }
     } else {
         application.windowManager.defaultDisplay.getMetrics(dm)
@@ -145,17 +145,17 @@ fun RecordManager.createVisualDisplay(): VirtualDisplay? {
  * The size is capped to a 1440 height at the screen's aspect ratio. Example: 1080x2400 gives ratio
  * 0.45, which is not above 1080/1440 = 0.75, so the result is 648x1440.
  */
-fun RecordManager.tmp(): Size {
+fun RecordManager.cappedScreenSize(): Size {
     val dm = DisplayMetrics()
     application.windowManager.defaultDisplay.getMetrics(dm)
     var w = dm.widthPixels
     var h = dm.heightPixels
-    val ratioOrgin = w.toFloat() / h.toFloat()
-    val ratioTmp = w.toFloat() / 1440f
-    if (ratioOrgin > ratioTmp) {
-        h = (w / ratioOrgin).toInt()
+    val ratioOriginal = w.toFloat() / h.toFloat()
+    val ratioCapped = w.toFloat() / 1440f
+    if (ratioOriginal > ratioCapped) {
+        h = (w / ratioOriginal).toInt()
     } else {
-        w = (1440f * ratioOrgin).toInt()
+        w = (1440f * ratioOriginal).toInt()
         h = 1440
     }
     return Size(w, h)
@@ -172,14 +172,12 @@ fun RecordManager.initMuxer() {
                 "ScreenRecorder" + File.separator + System.currentTimeMillis().toString(16)
                     .appendMp4()
             )
-        val outputFile2 = outputFile
-        val parentFile = outputFile2?.parentFile
+        val parentFile = outputFile?.parentFile
         if (parentFile != null && !parentFile.exists()) {
             parentFile.mkdirs()
         }
         outputFile?.let {
-            // A format of 0 is MediaMuxer's MPEG-4 output format.
-            mediaMuxer = MediaMuxer(it.canonicalPath, 0)
+            mediaMuxer = MediaMuxer(it.canonicalPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
         }
     } catch (e: IOException) {
         // Only IOException is caught here. The partial file is removed before the error is
@@ -279,7 +277,7 @@ fun RecordManager.saveToFiles(
         } catch (t: Throwable) {
             Log.d("TAGGGG", "saveToFiles: TYPE_ERROR_PROJECTION")
             path.delete()
-            onFail(0)
+            onFail(RecordController.ERROR_PROJECTION)
             // The projection is stopped only when nothing is recording, so a failed screenshot
             // does not end an ongoing recording.
             if (stateRecordCurrent.value == StateRecord.STOPPED) {
