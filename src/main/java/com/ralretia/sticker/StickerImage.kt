@@ -39,7 +39,7 @@ class StickerImage(
     val updateView: () -> Unit
 ) {
     private var bitmap: Bitmap? = null
-    private val rectScr = Rect()
+    private val rectSrc = Rect()
     private val rectDst = RectF()
     private val rectBorder = RectF()
     private var lastDegrees = 0f
@@ -120,9 +120,9 @@ class StickerImage(
                         isFirstResource: Boolean
                     ): Boolean {
                         this@StickerImage.bitmap = bitmap
-                        // rectScr must match the bitmap size, because updateRect derives the
+                        // rectSrc must match the bitmap size, because updateRect derives the
                         // height from its aspect ratio.
-                        if (bitmap != null) rectScr.set(0, 0, bitmap.width, bitmap.height)
+                        if (bitmap != null) rectSrc.set(0, 0, bitmap.width, bitmap.height)
                         // Images served from memory or disk cache do not report through
                         // stateImageLoad. Only remote loads and failures do.
                         if (dataSource === DataSource.REMOTE) {
@@ -154,7 +154,7 @@ class StickerImage(
             data.getCenterX(viewWidth),
             data.getCenterY(viewHeight)
         )
-        canvas.drawBitmap(bitmap!!, rectScr, rectDst, paintBitmap)
+        canvas.drawBitmap(bitmap!!, rectSrc, rectDst, paintBitmap)
         canvas.restore()
     }
 
@@ -175,8 +175,8 @@ class StickerImage(
     private fun updateRect() {
         val width = viewWidth * data.scalePercentWidth
         var height = 0f
-        if (rectScr.width() > 0 && rectScr.height() > 0)
-            height = width * rectScr.height() / rectScr.width()
+        if (rectSrc.width() > 0 && rectSrc.height() > 0)
+            height = width * rectSrc.height() / rectSrc.width()
 
         rectDst.set(
             data.getCenterX(viewWidth) - width / 2,

@@ -19,9 +19,9 @@ object BitmapUtils {
         val scaleWidth = width.toFloat() / originalWidth
         val scaleHeight = height.toFloat() / originalHeight
 
-        val scale: Float ;
-        val dx: Float ;
-        val dy :Float ;
+        val scale: Float
+        val dx: Float
+        val dy: Float
 
         if (scaleWidth < scaleHeight) {
             scale = scaleWidth
@@ -57,14 +57,14 @@ object BitmapUtils {
         var size = 1f
         // Estimates 4 bytes per pixel at the trial scale. The loop stops near 0.1, so the result
         // can still exceed maxByteSize.
-        while (!(width * height * size * size * 4 < maxByteSize) && !(size <= 0.1f)) {
+        while (width * height * size * size * 4 >= maxByteSize && size > 0.1f) {
             size -= 0.1f
         }
 
-        val mWidth = (width * size).toInt()
-        val mHeight = (height * size).toInt()
+        val newWidth = (width * size).toInt()
+        val newHeight = (height * size).toInt()
 
-        return resize(mWidth, mHeight)
+        return resize(newWidth, newHeight)
     }
 
 }

@@ -12,7 +12,7 @@ object MetricsUtil {
     fun convertDpToPixel(dp: Float, context: Context?): Float {
         val resources = context?.resources ?: Resources.getSystem()
         val metrics: DisplayMetrics = resources.displayMetrics
-        return dp * (metrics.densityDpi / 160f)
+        return dp * (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
     }
 
     /**
@@ -21,6 +21,6 @@ object MetricsUtil {
     fun convertPixelsToDp(px: Float, context: Context?): Float {
         val resources = context?.resources ?: Resources.getSystem()
         val metrics: DisplayMetrics = resources.displayMetrics
-        return px / (metrics.densityDpi / 160f)
+        return px / (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
     }
 }

@@ -12,8 +12,8 @@ import android.webkit.MimeTypeMap
  * non-null Bitmap return type.
  */
 fun String.toBitmap(): Bitmap {
-    val s = Base64.decode(this, Base64.DEFAULT)
-    return BitmapFactory.decodeByteArray(s, 0, s.size)
+    val bytes = Base64.decode(this, Base64.DEFAULT)
+    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
 }
 
 /**
