@@ -1,6 +1,7 @@
 package com.ralretia.vn.boom_project.base
 
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,10 +56,9 @@ abstract class BaseDialogFragment<M : ViewDataBinding> : DialogFragment() {
 
     private fun setBackgroundDialog() {
         if (dialog != null && dialog?.window != null) {
-            // A ColorDrawable of 0 is fully transparent, so only the layout's own background
-            // shows.
-            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
-            (dialog!!.setCancelable(false))
+            // A transparent window background lets only the layout's own background show.
+            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog!!.setCancelable(false)
         }
     }
 }

@@ -7,6 +7,7 @@ import com.ralretia.vn.boom_project.base.BaseFragment
 import com.ralretia.vn.boom_project.databinding.FragmentFavouriteBinding
 import com.ralretia.vn.boom_project.extension.toast
 import com.ralretia.vn.boom_project.utils.mmkv.MMKVUtils
+import com.ralretia.vn.boom_project.utils.tracking.ScreenTracking
 import com.ralretia.vn.boom_project.utils.tracking.Tracking
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 
@@ -22,7 +23,7 @@ class FavouriteFragment : BaseFragment<FragmentFavouriteBinding, FavouriteNaviga
     override val navigation: FavouriteNavigation = FavouriteNavigation(this@FavouriteFragment)
 
     override fun screenName(): String {
-        return "open_screen_17"
+        return ScreenTracking.screenFavourite
     }
 
     override fun observersData() {

@@ -3,6 +3,7 @@ package com.ralretia.vn.boom_project.ui.favourite
 import com.ralretia.vn.boom_project.R
 import com.ralretia.vn.boom_project.base.BaseFragment
 import com.ralretia.vn.boom_project.base.BaseNavigation
+import com.ralretia.vn.boom_project.utils.tracking.ScreenTracking
 
 class FavouriteNavigation(val fragment: FavouriteFragment) : BaseNavigation() {
 
@@ -11,10 +12,9 @@ class FavouriteNavigation(val fragment: FavouriteFragment) : BaseNavigation() {
     }
 
     fun navToHome(){
-        val nameScreen = "open_screen_4"
         // Navigation runs inside the showInter callback, so it waits until showInter invokes the
         // callback.
-        showInter(nameScreen) {
+        showInter(ScreenTracking.screenHome) {
             val direction = FavouriteFragmentDirections.actionFavouriteFragmentToHomeFragment()
             // Passes this screen's destination id together with the direction to home.
             navigateTo(R.id.favouriteFragment,direction)

@@ -14,6 +14,7 @@ import com.ralretia.vn.boom_project.ui.gone
 import com.ralretia.vn.boom_project.ui.language.Language
 import com.ralretia.vn.boom_project.ui.visible
 import com.ralretia.vn.boom_project.utils.mmkv.MMKVUtils
+import com.ralretia.vn.boom_project.utils.tracking.ScreenTracking
 import com.ralretia.vn.common.utils.isNetworkAvailable
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import java.util.Locale
@@ -23,7 +24,7 @@ class LanguageSecondFragment :
     val viewModel: LanguageViewModel by viewModels()
     var currentLang: Language.LanguageEntity? = null
     override fun screenName(): String {
-        return "open_screen_2"
+        return ScreenTracking.screenLanguage
     }
 
     override val layoutId: Int
@@ -144,10 +145,9 @@ class LanguageSecondFragment :
         // language throws.
         MMKV.defaultMMKV().encode("LANGUAGE_KEY", currentLang)
         try {
-            val myLocale = currentLang?.locale?.let { Locale(it) }
             MultiLanguages.setAppLanguage(
                 context,
-                myLocale
+                currentLang?.locale?.let { Locale(it) }
             )
         } catch (_: Exception) {
         }

@@ -1,6 +1,7 @@
 package com.ralretia.vn.boom_project.utils.mmkv
 
 import android.graphics.Color
+import android.media.AudioFormat
 import com.tencent.mmkv.MMKV
 import com.ralretia.vn.boom_project.data.model.Orientation
 
@@ -104,7 +105,7 @@ object MMKVUtils {
         }
 
     var channelAudioCurrent: Int
-        get() = MMKV.defaultMMKV().decodeInt(MMKVKey.CHANNEL_AUDIO, 16)
+        get() = MMKV.defaultMMKV().decodeInt(MMKVKey.CHANNEL_AUDIO, AudioFormat.CHANNEL_IN_MONO)
         set(data) {
             MMKV.defaultMMKV().encode(MMKVKey.CHANNEL_AUDIO, data)
         }

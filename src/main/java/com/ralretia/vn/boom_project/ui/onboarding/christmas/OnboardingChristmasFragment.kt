@@ -13,6 +13,7 @@ import com.ralretia.vn.boom_project.itemAdsNative
 import com.ralretia.vn.boom_project.itemOnboardingChristmas
 import com.ralretia.vn.boom_project.ui.onboarding.OnboardObject
 import com.ralretia.vn.boom_project.utils.mmkv.MMKVUtils
+import com.ralretia.vn.boom_project.utils.tracking.ScreenTracking
 import com.ralretia.vn.common.utils.setBackPressListener
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +26,7 @@ class OnboardingChristmasFragment :
     val viewModel: OnboardingChristmasViewModel by viewModels()
     private var isNetworkConnected = false
     private val args: OnboardingChristmasFragmentArgs by navArgs()
-    override fun screenName(): String = "open_screen_3"
+    override fun screenName(): String = ScreenTracking.screenOnboarding
     private val list = mutableListOf<OnboardObject>()
     override val layoutId get() = R.layout.fragment_onboarding_christmas
 
@@ -37,7 +38,7 @@ class OnboardingChristmasFragment :
                 viewPager2.setCurrentItem(viewModel.currentIndex.value!! + 1)
             } else {
                 if (MMKVUtils.enableFavouriteScreen) {
-                    navigation.navToOnboardingChristmas()
+                    navigation.navToFavourite()
                 } else {
                     navigation.navToHome()
                 }

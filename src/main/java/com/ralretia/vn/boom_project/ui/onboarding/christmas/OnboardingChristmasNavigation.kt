@@ -4,16 +4,12 @@ import com.ralretia.vn.boom_project.R
 import com.ralretia.vn.boom_project.base.BaseFragment
 import com.ralretia.vn.boom_project.base.BaseNavigation
 
-class OnboardingChristmasNavigation(fragment: OnboardingChristmasFragment) : BaseNavigation() {
-    val fragment: OnboardingChristmasFragment
+class OnboardingChristmasNavigation(val fragment: OnboardingChristmasFragment) : BaseNavigation() {
     override fun fragment(): BaseFragment<*, *> {
         return fragment
     }
 
-    /**
-     * Despite its name, this goes to the favourite screen.
-     */
-    fun navToOnboardingChristmas() {
+    fun navToFavourite() {
         val directions =
             OnboardingChristmasFragmentDirections.actionOnboardingChristmasFragmentToFavouriteFragment()
         // The current destination id is passed along with the action it leaves from.
@@ -24,9 +20,5 @@ class OnboardingChristmasNavigation(fragment: OnboardingChristmasFragment) : Bas
         val directions =
             OnboardingChristmasFragmentDirections.actionOnboardingChristmasFragmentToHomeFragment()
         navigateTo(R.id.onboardingChristmasFragment, directions)
-    }
-
-    init {
-        this.fragment = fragment
     }
 }
